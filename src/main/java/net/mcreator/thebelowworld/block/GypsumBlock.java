@@ -1,0 +1,9 @@
+package net.mcreator.thebelowworld.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class GypsumBlock extends Block {
+	public GypsumBlock() {
+		super(Block.Properties.m_284310_().m_60913_(1.5f, 6f));
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.thebelowworld.item;
+
+import net.mcreator.thebelowworld.init.TheBelowWorldModItems;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class WhiteIronSwordItem extends SwordItem {
+	public WhiteIronSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 286;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheBelowWorldModItems.WHITE_IRON_INGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}
