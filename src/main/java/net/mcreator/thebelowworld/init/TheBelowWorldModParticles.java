@@ -1,7 +1,6 @@
 package net.mcreator.thebelowworld.init;
 
 import net.mcreator.thebelowworld.client.particle.SpectrumParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class TheBelowWorldModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) TheBelowWorldModParticleTypes.SPECTRUM_PARTICLE.get(), SpectrumParticleParticle::provider);
+		event.registerSpriteSet(TheBelowWorldModParticleTypes.SPECTRUM_PARTICLE.get(), SpectrumParticleParticle::provider);
 	}
 }
